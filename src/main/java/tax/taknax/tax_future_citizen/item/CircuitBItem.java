@@ -1,0 +1,13 @@
+package tax.taknax.tax_future_citizen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, built with 64 and Rarity.COMMON.
+ */
+public class CircuitBItem extends Item {
+	public CircuitBItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
