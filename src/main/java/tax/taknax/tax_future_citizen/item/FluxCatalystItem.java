@@ -1,0 +1,27 @@
+package tax.taknax.tax_future_citizen.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import tax.taknax.tax_future_citizen.procedures.ArcEnergyRightclickedProcedure;
+
+/**
+ * Refuels the worn space suit chestplate on right-click; ArcEnergyRightclickedProcedure swaps it for a spent one.
+ */
+public class FluxCatalystItem extends Item {
+	public FluxCatalystItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ArcEnergyRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+}
