@@ -14,10 +14,4 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return values.getOrDefault(key, 0.0);
 	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
-		return copy;
-	}
 }

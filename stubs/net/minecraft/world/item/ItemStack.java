@@ -46,12 +46,4 @@ public class ItemStack {
 	public void m_41764_(int count) {
 		this.count = count;
 	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -25,22 +24,18 @@ public class ArcEnergyRightclickedProcedure {
 			// Fuel is added only on the server; 600 fuel becomes 30 displayFuel, since
 			// JetPackTickProcedure divides fuel by 20.
 			if (world instanceof ServerLevel _level) {
-				LevelAccessor _worldorig = world;
-				// The fuel write is skipped when the server has no level for Level.f_46428_; world
-				// is put back afterwards.
+				// The fuel write is skipped when the server has no level for Level.f_46428_.
 				world = _level.m_7654_().m_129880_(Level.f_46428_);
 				if (world != null)
 					(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("fuel", ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("fuel") + 600));
-				world = _worldorig;
 			}
 			// Takes one FLUX_CATALYST from the player's inventory, then gives one
 			// FLUX_CATALYST_CONUSMED in its place.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) TaxFutureCitizenModItems.FLUX_CATALYST.get());
-				_player.m_150109_().m_36022_(stackInSlot -> _setstack.m_41720_() == stackInSlot.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackInSlot -> TaxFutureCitizenModItems.FLUX_CATALYST.get() == stackInSlot.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) TaxFutureCitizenModItems.FLUX_CATALYST_CONUSMED.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TaxFutureCitizenModItems.FLUX_CATALYST_CONUSMED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
