@@ -45,12 +45,7 @@ public class LightsaberOffItem extends SwordItem {
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		{
-			final double x = entity.m_20185_();
-			final double y = entity.m_20186_();
-			final double z = entity.m_20189_();
-			LightsaberSwingSoundProcedure.execute(entity.m_9236_(), x, y, z);
-		}
+		LightsaberSwingSoundProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 }
