@@ -10,6 +10,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import tax.taknax.tax_future_citizen.TaxFutureCitizenMod;
 import tax.taknax.tax_future_citizen.procedures.BootsTimerProcedure;
 import tax.taknax.tax_future_citizen.procedures.HelmetTimerProcedure;
 import tax.taknax.tax_future_citizen.procedures.JetPackTimerProcedure;
@@ -44,6 +45,6 @@ public class SpaceHelmetOverlayOverlay {
 	}
 
 	private static void saber(GuiGraphics gui, String colour) {
-		gui.m_280163_(new ResourceLocation("tax_future_citizen", "textures/screens/" + colour + "_saber.png"), 6, 46, 0, 0, 16, 16, 16, 16);
+		gui.m_280163_(new ResourceLocation(TaxFutureCitizenMod.MODID, "textures/screens/" + colour + "_saber.png"), 6, 46, 0, 0, 16, 16, 16, 16);
 	}
 }
