@@ -18,7 +18,7 @@ import tax.taknax.tax_future_citizen.procedures.LeggingsTimerProcedure;
 import tax.taknax.tax_future_citizen.procedures.SpaceHelmetOverlayPurpleSaberProcedure;
 import tax.taknax.tax_future_citizen.procedures.SpaceHelmetOverlayRedSaberProcedure;
 import tax.taknax.tax_future_citizen.procedures.SpaceHelmetOverlayWhiteSaberProcedure;
-import tax.taknax.tax_future_citizen.procedures.SpaceHelmetOverlayYelliowSaberProcedure;
+import tax.taknax.tax_future_citizen.procedures.SpaceHelmetOverlayYellowSaberProcedure;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class SpaceHelmetOverlayOverlay {
@@ -40,7 +40,7 @@ public class SpaceHelmetOverlayOverlay {
 			saber(gui, "red");
 		if (SpaceHelmetOverlayWhiteSaberProcedure.execute(entity))
 			saber(gui, "white");
-		if (SpaceHelmetOverlayYelliowSaberProcedure.execute(entity))
+		if (SpaceHelmetOverlayYellowSaberProcedure.execute(entity))
 			saber(gui, "yellow");
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 import tax.taknax.tax_future_citizen.init.TaxFutureCitizenModItems;
 
-public class SpaceHelmetOverlayYelliowSaberProcedure {
+public class SpaceHelmetOverlayYellowSaberProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
