@@ -70,7 +70,7 @@ class TaxFutureCitizenModTest {
 		catalysts.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(600, fuel());
 		assertEquals(2, catalysts.m_41613_());
-		assertEquals(FLUX_CATALYST_CONUSMED.get(), player.m_150109_().f_35974_.get(1).m_41720_());
+		assertEquals(FLUX_CATALYST_CONSUMED.get(), player.m_150109_().f_35974_.get(1).m_41720_());
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		catalysts.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, catalysts.m_41613_());

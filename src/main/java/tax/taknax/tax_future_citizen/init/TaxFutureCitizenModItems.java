@@ -16,7 +16,7 @@ import tax.taknax.tax_future_citizen.item.CircuitBItem;
 import tax.taknax.tax_future_citizen.item.CircuitCItem;
 import tax.taknax.tax_future_citizen.item.CircuitPlateItem;
 import tax.taknax.tax_future_citizen.item.DisplayItem;
-import tax.taknax.tax_future_citizen.item.FluxCatalystConusmedItem;
+import tax.taknax.tax_future_citizen.item.FluxCatalystConsumedItem;
 import tax.taknax.tax_future_citizen.item.FluxCatalystItem;
 import tax.taknax.tax_future_citizen.item.LightsaberOffItem;
 import tax.taknax.tax_future_citizen.item.MicroChipItem;
@@ -35,7 +35,7 @@ public class TaxFutureCitizenModItems {
 	public static final RegistryObject<Item> CIRCUIT_PLATE = REGISTRY.register("circuit_plate", CircuitPlateItem::new);
 	public static final RegistryObject<Item> DISPLAY = REGISTRY.register("display", DisplayItem::new);
 	public static final RegistryObject<Item> FLUX_CATALYST = REGISTRY.register("flux_catalyst", FluxCatalystItem::new);
-	public static final RegistryObject<Item> FLUX_CATALYST_CONUSMED = REGISTRY.register("flux_catalyst_conusmed", FluxCatalystConusmedItem::new);
+	public static final RegistryObject<Item> FLUX_CATALYST_CONSUMED = REGISTRY.register("flux_catalyst_conusmed", FluxCatalystConsumedItem::new);
 	public static final RegistryObject<Item> LIGHTSABER_OFF = REGISTRY.register("lightsaber_off", LightsaberOffItem::new);
 	public static final RegistryObject<Item> LIGHTSABER_PURPLE = REGISTRY.register("lightsaber_purple", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LIGHTSABER_RED = REGISTRY.register("lightsaber_red", () -> new Item(new Item.Properties()));

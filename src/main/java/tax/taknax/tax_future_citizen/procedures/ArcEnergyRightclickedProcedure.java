@@ -30,12 +30,12 @@ public class ArcEnergyRightclickedProcedure {
 					(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("fuel", ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("fuel") + 600));
 			}
 			// Takes one FLUX_CATALYST from the player's inventory, then gives one
-			// FLUX_CATALYST_CONUSMED in its place.
+			// FLUX_CATALYST_CONSUMED in its place.
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(stackInSlot -> TaxFutureCitizenModItems.FLUX_CATALYST.get() == stackInSlot.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TaxFutureCitizenModItems.FLUX_CATALYST_CONUSMED.get());
+				ItemStack _setstack = new ItemStack(TaxFutureCitizenModItems.FLUX_CATALYST_CONSUMED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item with no behaviour of its own; ArcEnergyRightclickedProcedure hands out one per use.
  */
-public class FluxCatalystConusmedItem extends Item {
-	public FluxCatalystConusmedItem() {
+public class FluxCatalystConsumedItem extends Item {
+	public FluxCatalystConsumedItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
