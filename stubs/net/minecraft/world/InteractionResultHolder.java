@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's InteractionResultHolder: the stack that a use leaves.
+// Stand-in for Minecraft's InteractionResultHolder: nothing here reads a use's result.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final T object;
-
 	public InteractionResultHolder(T object) {
-		this.object = object;
 	}
 }
